@@ -1,0 +1,70 @@
+package gnu.wiriddoalepassolat.android;
+
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+public class TwoFragment extends Fragment {
+
+    Button myAddnum, myResetnum;
+    TextView t1;
+    /**
+     * Static, so the count is shared by every instance and survives view recreation for the life
+     * of the process.
+     */
+    static int i = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View v;
+        v = inflater.inflate(R.layout.fragment_two, container, false);
+
+        t1 = (TextView) v.findViewById(R.id.t1a);
+
+        myAddnum = (Button) v.findViewById(R.id.addnum);
+        myAddnum.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                i++;
+                // Vibrate on reaching the counter milestones
+                if (i == 3) {
+                    // "vibrator" is the Context.VIBRATOR_SERVICE name; vibrating requires the
+                    // VIBRATE permission.
+                    Vibrator vibrator = (Vibrator) getActivity().getSystemService("vibrator");
+                    vibrator.vibrate(400L);
+                }
+                if (i == 33) {
+                    Vibrator vibrator = (Vibrator) getActivity().getSystemService("vibrator");
+                    vibrator.vibrate(500L);
+                }
+                if (i == 100) {
+                    Vibrator vibrator = (Vibrator) getActivity().getSystemService("vibrator");
+                    vibrator.vibrate(1000L);
+                }
+                t1.setText(String.valueOf(i));
+            }
+        });
+
+        myResetnum = (Button) v.findViewById(R.id.resetnum);
+        myResetnum.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Resetting the static count re-arms all three milestones.
+                i = 0;
+                t1.setText("0");
+            }
+        });
+        return v;
+    }
+}
