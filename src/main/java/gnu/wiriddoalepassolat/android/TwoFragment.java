@@ -31,6 +31,7 @@ public class TwoFragment extends Fragment {
         v = inflater.inflate(R.layout.fragment_two, container, false);
 
         t1 = (TextView) v.findViewById(R.id.t1a);
+        t1.setText(String.valueOf(i));
 
         myAddnum = (Button) v.findViewById(R.id.addnum);
         myAddnum.setOnClickListener(new View.OnClickListener() {

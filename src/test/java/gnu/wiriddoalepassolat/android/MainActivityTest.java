@@ -80,5 +80,8 @@ public class MainActivityTest {
         activity.findViewById(R.id.resetnum).performClick();
         assertEquals("0", text(R.id.t1a));
         assertEquals(Map.of(3, 400L), add(3));
+        // A rotation recreates the counter's view, which shows the count kept.
+        MainActivity rotated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals("3", ((TextView) rotated.findViewById(R.id.t1a)).getText().toString());
     }
 }
