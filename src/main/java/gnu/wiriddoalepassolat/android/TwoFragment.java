@@ -1,5 +1,6 @@
 package gnu.wiriddoalepassolat.android;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.support.v4.app.Fragment;
@@ -40,17 +41,16 @@ public class TwoFragment extends Fragment {
                 i++;
                 // Vibrate on reaching the counter milestones
                 if (i == 3) {
-                    // "vibrator" is the Context.VIBRATOR_SERVICE name; vibrating requires the
-                    // VIBRATE permission.
-                    Vibrator vibrator = (Vibrator) getActivity().getSystemService("vibrator");
+                    // Vibrating requires the VIBRATE permission.
+                    Vibrator vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
                     vibrator.vibrate(400L);
                 }
                 if (i == 33) {
-                    Vibrator vibrator = (Vibrator) getActivity().getSystemService("vibrator");
+                    Vibrator vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
                     vibrator.vibrate(500L);
                 }
                 if (i == 100) {
-                    Vibrator vibrator = (Vibrator) getActivity().getSystemService("vibrator");
+                    Vibrator vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
                     vibrator.vibrate(1000L);
                 }
                 t1.setText(String.valueOf(i));
