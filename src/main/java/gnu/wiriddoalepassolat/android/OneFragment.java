@@ -58,22 +58,20 @@ public class OneFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_one, container, false);
 
-        TextView t = (TextView) view.findViewById(R.id.geodate);
+        TextView t = view.findViewById(R.id.geodate);
         t.setText(date);
 
-        TextView t1 = (TextView) view.findViewById(R.id.hijridate);
+        TextView t1 = view.findViewById(R.id.hijridate);
         // Month name comes from getDisplayName rather than hMonth, because that field is
         // zero-based.
         t1.setText(hDay + " " + uCal.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH) + " " + hYear);
 
-        selectDate = (Button) view.findViewById(R.id.SelectDate);
+        selectDate = view.findViewById(R.id.SelectDate);
         selectDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Assumes the host activity is MainActivity; any other host throws
-                // ClassCastException.
                 Intent intent = new Intent(getActivity(), Main2Activity.class);
-                ((MainActivity) getActivity()).startActivity(intent);
+                getActivity().startActivity(intent);
             }
         });
 

@@ -31,10 +31,10 @@ public class TwoFragment extends Fragment {
         View v;
         v = inflater.inflate(R.layout.fragment_two, container, false);
 
-        t1 = (TextView) v.findViewById(R.id.t1a);
+        t1 = v.findViewById(R.id.t1a);
         t1.setText(String.valueOf(i));
 
-        myAddnum = (Button) v.findViewById(R.id.addnum);
+        myAddnum = v.findViewById(R.id.addnum);
         myAddnum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class TwoFragment extends Fragment {
             }
         });
 
-        myResetnum = (Button) v.findViewById(R.id.resetnum);
+        myResetnum = v.findViewById(R.id.resetnum);
         myResetnum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
