@@ -51,10 +51,7 @@ public class OneFragment extends Fragment {
         uCal.setTime(gCal.getTime());
 
         int hYear = uCal.get(Calendar.YEAR);
-        int hMonth = uCal.get(Calendar.MONTH);
         int hDay = uCal.get(Calendar.DAY_OF_MONTH);
-
-        String monthName = uCal.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.ENGLISH);
 
         View view = inflater.inflate(R.layout.fragment_one, container, false);
 
@@ -62,8 +59,7 @@ public class OneFragment extends Fragment {
         t.setText(date);
 
         TextView t1 = view.findViewById(R.id.hijridate);
-        // Month name comes from getDisplayName rather than hMonth, because that field is
-        // zero-based.
+        // Month name comes from getDisplayName, because the Calendar.MONTH field is zero-based.
         t1.setText(hDay + " " + uCal.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH) + " " + hYear);
 
         selectDate = view.findViewById(R.id.SelectDate);

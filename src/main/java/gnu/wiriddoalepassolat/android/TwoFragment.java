@@ -28,8 +28,7 @@ public class TwoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View v;
-        v = inflater.inflate(R.layout.fragment_two, container, false);
+        View v = inflater.inflate(R.layout.fragment_two, container, false);
 
         t1 = v.findViewById(R.id.t1a);
         t1.setText(String.valueOf(i));
