@@ -18,7 +18,7 @@ public class TwoFragment extends Fragment {
      * Static, so the count is shared by every instance and survives view recreation for the life
      * of the process.
      */
-    static int i = 0;
+    static int count = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,28 +31,28 @@ public class TwoFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_two, container, false);
 
         t1 = v.findViewById(R.id.t1a);
-        t1.setText(String.valueOf(i));
+        t1.setText(String.valueOf(count));
 
         myAddnum = v.findViewById(R.id.addnum);
         myAddnum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i++;
+                count++;
                 // Vibrate on reaching the counter milestones
-                if (i == 3) {
+                if (count == 3) {
                     // Vibrating requires the VIBRATE permission.
                     Vibrator vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
                     vibrator.vibrate(400L);
                 }
-                if (i == 33) {
+                if (count == 33) {
                     Vibrator vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
                     vibrator.vibrate(500L);
                 }
-                if (i == 100) {
+                if (count == 100) {
                     Vibrator vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
                     vibrator.vibrate(1000L);
                 }
-                t1.setText(String.valueOf(i));
+                t1.setText(String.valueOf(count));
             }
         });
 
@@ -61,7 +61,7 @@ public class TwoFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Resetting the static count re-arms all three milestones.
-                i = 0;
+                count = 0;
                 t1.setText("0");
             }
         });
