@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -60,7 +61,7 @@ public class MainActivityTest {
 
     /** Clicks +1 n times, checking the count shown, and returns the vibrations by count reached. */
     private Map<Integer, Long> add(int n) {
-        ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService("vibrator"));
+        ShadowVibrator vibrator = shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE));
         Map<Integer, Long> vibrations = new HashMap<>();
         for (int i = 1; i <= n; i++) {
             activity.findViewById(R.id.addnum).performClick();
